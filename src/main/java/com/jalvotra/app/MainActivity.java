@@ -1,0 +1,6 @@
+package com.jalvotra.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
